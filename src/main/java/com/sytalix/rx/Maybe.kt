@@ -10,6 +10,6 @@ infix fun <T, R> Maybe<T>.chain(single: Single<R>) = this.doOnSuccess {
     single.blockingGet()/*这里才是具体的叠加地方*/
 }
 
-infix fun <T, R> Maybe<T>.chain(single: Maybe<R>) = this.doOnSuccess {
-    single.blockingGet()/*这里才是具体的叠加地方*/
+infix fun <T, R> Maybe<T>.chain(maybe: Maybe<R>) = this.doOnSuccess {
+    maybe.blockingGet()/*这里才是具体的叠加地方*/
 }
